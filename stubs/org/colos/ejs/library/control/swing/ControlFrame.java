@@ -1,9 +1,9 @@
 /* Stand-in for the EJS runtime class of the same name, written from the calls of this project's files. */
 package org.colos.ejs.library.control.swing;
 
+import java.awt.GraphicsConfiguration;
 import java.awt.GraphicsDevice;
 import java.awt.GraphicsEnvironment;
-import java.awt.Point;
 import java.awt.Rectangle;
 import java.awt.event.WindowAdapter;
 import java.awt.event.WindowEvent;
@@ -31,7 +31,7 @@ public class ControlFrame extends ControlSwingElement {
 	protected void setControl(EjsControl _control, String _name) {
 		super.setControl(_control, _name);
 		if (_name.equals(_control.getReplaceName())) return;
-		frame = new JFrame() { { setRootPane(root); } };
+		frame = new JFrame(defaultScreen()) { { setRootPane(root); } };
 		frame.setDefaultCloseOperation(WindowConstants.DO_NOTHING_ON_CLOSE);
 		frame.addWindowListener(new WindowAdapter() {
 			@Override
@@ -55,7 +55,12 @@ public class ControlFrame extends ControlSwingElement {
 			case "background": root.getContentPane().setBackground(toColor(_value)); break;
 			case "title": if (frame != null) frame.setTitle(_value.toString()); break;
 			case "resizable": if (frame != null) frame.setResizable(toBoolean(_value)); break;
-			case "location": if (frame != null) frame.setLocation(onDefaultScreen(toDimension(_value))); break;
+			case "location":
+				if (frame == null) break;
+				java.awt.Dimension _location = toDimension(_value);
+				Rectangle _screen = frame.getGraphicsConfiguration().getBounds();
+				frame.setLocation(_screen.x + _location.width, _screen.y + _location.height);
+				break;
 			case "size":
 				if (frame != null) frame.setSize(toDimension(_value));
 				else super.setValue(_property, _value);
@@ -83,15 +88,10 @@ public class ControlFrame extends ControlSwingElement {
 		else addTo(root.getContentPane(), _child);
 	}
 
-	/** A location on the control's default screen, where that screen exists */
-	static private Point onDefaultScreen(java.awt.Dimension _location) {
-		Point _point = new Point(_location.width, _location.height);
+	/** The control's default screen, where it exists */
+	static private GraphicsConfiguration defaultScreen() {
 		GraphicsDevice[] _screens = GraphicsEnvironment.getLocalGraphicsEnvironment().getScreenDevices();
 		int _screen = EjsControl.getDefaultScreen();
-		if (_screen > 0 && _screen < _screens.length) {
-			Rectangle _bounds = _screens[_screen].getDefaultConfiguration().getBounds();
-			_point.translate(_bounds.x, _bounds.y);
-		}
-		return _point;
+		return _screen >= 0 && _screen < _screens.length ? _screens[_screen].getDefaultConfiguration() : null;
 	}
 }

@@ -7,6 +7,7 @@ import java.text.DecimalFormat;
 import java.text.NumberFormat;
 import java.util.HashMap;
 import java.util.HashSet;
+import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 
@@ -173,7 +174,7 @@ public class PtolemyCopernicusTycho5 extends Model {
 		// First reference the applet
 		__theApplet = _theApplet;
 		NumberFormat _numberFormat = NumberFormat.getInstance();
-		if(_numberFormat instanceof DecimalFormat) ((DecimalFormat) _numberFormat).getDecimalFormatSymbols().setDecimalSeparator('.');
+		if(_numberFormat instanceof DecimalFormat && ((DecimalFormat) _numberFormat).getDecimalFormatSymbols().getDecimalSeparator()!='.') Locale.setDefault(Locale.Category.FORMAT, Locale.US);
 		// Create the simulation, set up the references and synchronize 
 		_simulation = new PtolemyCopernicusTycho5Simulation(this,__mainFrameName,_desktop,_codeBase,__isRoot); 
 		_view = (PtolemyCopernicusTycho5View) _simulation.getView(); 

@@ -115,17 +115,17 @@ public class PtolemyCopernicusTycho5 extends Model {
 		//
 		ResourceLoader.addSearchPath(_getModelDirectory());
 		// 
-		boolean __oveJarFile = false;
+		boolean __libraryPathSet = false;
 		boolean __isInJarFile = false;
 		try {
 			if(System.getProperty("osp_ejs")!=null) {
 				__isInJarFile = true;
 				Simulation.setPathToLibrary("D:/User Backup/backup/EJS_4.3.5/bin/config/");
-				__oveJarFile = true;
+				__libraryPathSet = true;
 			}
-		} catch(Exception exc) { __oveJarFile=false; }
+		} catch(Exception exc) { __libraryPathSet=false; }
 		try { EjsControl.setDefaultScreen(Integer.parseInt(System.getProperty("screen"))); } catch(Exception exc) {}
-		if(__oveJarFile==false) Simulation.setPathToLibrary("D:/User Backup/backup/EJS_4.3.5/bin/config/");
+		if(__libraryPathSet==false) Simulation.setPathToLibrary("D:/User Backup/backup/EJS_4.3.5/bin/config/");
 		return true;
 	}
 

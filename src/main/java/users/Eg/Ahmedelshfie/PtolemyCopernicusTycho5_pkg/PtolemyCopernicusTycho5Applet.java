@@ -24,11 +24,11 @@ public class PtolemyCopernicusTycho5Applet extends LauncherApplet {
 		ResourceLoader.addSearchPath(getCodeBase()+PtolemyCopernicusTycho5._getModelDirectory());
 		ResourceLoader.addSearchPath(PtolemyCopernicusTycho5._getModelDirectory());
 		if(getParentFrame()!=null) { // A frame is provided
-			_model = new PtolemyCopernicusTycho5("systemFrame", getParentFrame(), getCodeBase(), this , (String[]) null, true);
+			_model = new PtolemyCopernicusTycho5("systemFrame", getParentFrame(), getCodeBase(), this , null, true);
 			_simulation = _model._getSimulation();
 			_view = _model._getView();
 		} else { // A frame is not provided
-			_model = new PtolemyCopernicusTycho5(null,null, getCodeBase(), this , (String[]) null, true);
+			_model = new PtolemyCopernicusTycho5(null,null, getCodeBase(), this , null, true);
 			_simulation = _model._getSimulation();
 			_view = _model._getView();
 		}
@@ -40,7 +40,7 @@ public class PtolemyCopernicusTycho5Applet extends LauncherApplet {
 	 */
 	@Override
 	public void _reset() {
-		((PtolemyCopernicusTycho5) _model)._reset();
+		_model._reset();
 	}
 	
 	/**
@@ -48,7 +48,7 @@ public class PtolemyCopernicusTycho5Applet extends LauncherApplet {
 	 */
 	@Override
 	public void _initialize() {
-		((PtolemyCopernicusTycho5) _model)._initialize();
+		_model._initialize();
 	}
 
 	/**
@@ -56,7 +56,7 @@ public class PtolemyCopernicusTycho5Applet extends LauncherApplet {
 	 */
 	@Override
 	public void stop() {
-		((PtolemyCopernicusTycho5) _model)._onExit();
+		_model._onExit();
 	}
 
 }

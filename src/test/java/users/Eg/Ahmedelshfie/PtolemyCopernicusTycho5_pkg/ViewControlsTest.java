@@ -15,7 +15,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 
-/** The jobs of the Comparison Frame: Play/Pause, the number fields, the Display Options menu, the exit action */
+/** What the Comparison Frame does: Play/Pause, the number fields, the Display Options menu, the exit action */
 public class ViewControlsTest {
 	private PtolemyCopernicusTycho5 model;
 	private PtolemyCopernicusTycho5View view;
